@@ -14,7 +14,15 @@ public class Main extends Application {
         Jumper jumper = new Jumper();
         jumper.relocate(275, 650);
         level.getChildren().add(jumper);
-        stage.setScene(new Scene(level, 600, 800));
+        Scene scene = new Scene(level, 600, 800);
+        scene.setOnKeyPressed(event -> {
+            switch (event.getCode()) {
+                case LEFT -> jumper.move(-10);
+                case RIGHT -> jumper.move(10);
+                case UP -> jumper.jump();
+            }
+        });
+        stage.setScene(scene);
         stage.show();
     }
 
