@@ -32,16 +32,14 @@ public class GameLevel extends Pane {
             int obstacle_count = 0;
             if (row_count == 4) {
                 for(int i = 0; i < 12; i++) {
-                    double random = Math.floor(Math.random() * 10);
-                    if (random % 3 == 0 && obstacle_count < 5) {
+                    if (Math.floor(Math.random() * 10) % 3 == 0 && obstacle_count < 5) {
                         nodes.add(createObstacle(i, row));
                         obstacle_count ++;
                     }
                 }
                 while (obstacle_count < 2) {
                     for (int i = 0; i < 12; i++) {
-                        double random = Math.floor(Math.random() * 10);
-                        if (random % 3 == 0 && obstacle_count < 5) {
+                        if (Math.floor(Math.random() * 10) % 3 == 0 && obstacle_count < 5) {
                             nodes.add(createObstacle(i, row));
                             obstacle_count++;
                         }
