@@ -25,7 +25,7 @@ public class GameLevel extends Pane {
         for(int row = begin_row; row < begin_row + 16; row ++) {
             row_count ++;
             if (y == 0 && (row == 15 || row == 14)) {
-                for (int col = 0  ; col < 12; col++) {
+                for (int col = 0; col < 12; col++) {
                     nodes.add(createObstacle(col, row));
                 }
             }
